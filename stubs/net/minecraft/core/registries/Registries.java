@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Registries under Forge's names.
+package net.minecraft.core.registries;
+
+public class Registries {
+    public static final Object f_279569_ = new Object();
+}
