@@ -7,9 +7,4 @@ public interface class_1935 {
     default class_1792 m_5456_() {
         return method_8389();
     }
-
-    // Forge's RegistryObject.get(); under Fabric the field holds the entry itself.
-    default class_1935 get() {
-        return this;
-    }
 }

@@ -25,38 +25,38 @@ public class BronzeArmorModTabs {
      */
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-        // Blocks are passed as the result of m_5456_ rather than as the block object. The get()
-        // calls assume registration has already finished when this event fires.
+        // Blocks are passed as the result of m_5456_ rather than as the block object. The fields
+        // assume registration has already finished when this event fires.
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_TIN.get().m_5456_());
-            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_BRONZE.get().m_5456_());
+            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_TIN.m_5456_());
+            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_BRONZE.m_5456_());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_HELMET.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_LEGGINGS.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_BOOTS.get());
-            tabData.m_246326_(BronzeArmorModItems.TIN_KNIFE.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_SWORD.get());
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_HELMET);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_CHESTPLATE);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_LEGGINGS);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_ARMOR_BOOTS);
+            tabData.m_246326_(BronzeArmorModItems.TIN_KNIFE);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_SWORD);
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_INGOT.get());
-            tabData.m_246326_(BronzeArmorModItems.TIN_INGOT.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_NUGGET.get());
-            tabData.m_246326_(BronzeArmorModItems.TIN_NUGGET.get());
-            tabData.m_246326_(BronzeArmorModItems.MIXTURE_OF_RAW_COPPER_AND_TIN.get());
-            tabData.m_246326_(BronzeArmorModItems.RAW_TIN.get());
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_INGOT);
+            tabData.m_246326_(BronzeArmorModItems.TIN_INGOT);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_NUGGET);
+            tabData.m_246326_(BronzeArmorModItems.TIN_NUGGET);
+            tabData.m_246326_(BronzeArmorModItems.MIXTURE_OF_RAW_COPPER_AND_TIN);
+            tabData.m_246326_(BronzeArmorModItems.RAW_TIN);
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_RAW_TIN.get().m_5456_());
-            tabData.m_246326_(BronzeArmorModBlocks.TIN_ORE.get().m_5456_());
-            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_RAW_COPPER_AND_TIN.get().m_5456_());
+            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_RAW_TIN.m_5456_());
+            tabData.m_246326_(BronzeArmorModBlocks.TIN_ORE.m_5456_());
+            tabData.m_246326_(BronzeArmorModBlocks.BLOCK_OF_RAW_COPPER_AND_TIN.m_5456_());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_PICKAXE.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_AXE.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_SHOVEL.get());
-            tabData.m_246326_(BronzeArmorModItems.BRONZE_HOE.get());
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_PICKAXE);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_AXE);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_SHOVEL);
+            tabData.m_246326_(BronzeArmorModItems.BRONZE_HOE);
         }
     }
 }
